@@ -1,0 +1,12 @@
+package com.fenledor.Moodfit;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.fenledor.Moodfit";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 30400;
+  public static final String VERSION_NAME = "3.4";
+}
